@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's BlockStairs: a block on the material of the given state's block.
+package net.minecraft.block;
+
+import net.minecraft.block.state.IBlockState;
+
+public class BlockStairs extends Block {
+	public BlockStairs(IBlockState modelState) {
+		super(modelState.func_177230_c().material);
+	}
+}
