@@ -43,9 +43,9 @@ public class MCreatorShaping extends Elementsatmospheric_items.ModElement {
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("shapingbody").setRegistryName("shapingbody").func_77637_a(MCreatorAtmosphericItems.tab)
 		);
-
-		// Only helmet, body and boots are queued here, so the legs holder has no item registered
-		// under it and receives no model below.
+		elements.items.add(
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("shapinglegs").setRegistryName("shapinglegs").func_77637_a(MCreatorAtmosphericItems.tab)
+		);
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("shapingboots").setRegistryName("shapingboots").func_77637_a(MCreatorAtmosphericItems.tab)
 		);
@@ -57,6 +57,7 @@ public class MCreatorShaping extends Elementsatmospheric_items.ModElement {
 		// Each holder is filled only if an item was registered under its name.
 		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("atmospheric_items:shapinghelmet", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("atmospheric_items:shapingbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("atmospheric_items:shapinglegs", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("atmospheric_items:shapingboots", "inventory"));
 	}
 }

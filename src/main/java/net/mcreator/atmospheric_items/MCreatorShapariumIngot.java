@@ -1,0 +1,35 @@
+package net.mcreator.atmospheric_items;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the shaparium ingot, the result of smelting shaparium ore.
+ */
+@Elementsatmospheric_items.ModElement.Tag
+public class MCreatorShapariumIngot extends Elementsatmospheric_items.ModElement {
+	@GameRegistry.ObjectHolder("atmospheric_items:shapariumingot")
+	public static final Item block = null;
+
+	public MCreatorShapariumIngot (Elementsatmospheric_items instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements () {
+		elements.items.add(
+				() -> new Item().func_77655_b("shapariumingot").setRegistryName("shapariumingot").func_77637_a(MCreatorAtmosphericMaterials.tab)
+		);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels (ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("atmospheric_items:shapariumingot", "inventory"));
+	}
+}
