@@ -68,7 +68,7 @@ public class MCreatorAnotherwall extends Elementsatmospheric_items.ModElement {
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// Lists one plain stack in the creative tab, so no extra wall variants are shown.
-			items.add(new ItemStack(this, (int)(1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		/**

@@ -19,7 +19,7 @@ public class MCreatorAtmosphericBlocks extends Elementsatmospheric_items.ModElem
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorShapariumBricks.block, (int)(1));
+			return new ItemStack(MCreatorShapariumBricks.block, 1);
 		}
 
 		// No search bar in this tab.

@@ -18,7 +18,7 @@ public class MCreatorAtmosphericItems extends Elementsatmospheric_items.ModEleme
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorShaping.helmet, (int)(1));
+			return new ItemStack(MCreatorShaping.helmet, 1);
 		}
 
 		// No search bar in this tab.

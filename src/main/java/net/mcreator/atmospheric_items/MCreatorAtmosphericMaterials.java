@@ -18,7 +18,7 @@ public class MCreatorAtmosphericMaterials extends Elementsatmospheric_items.ModE
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorShapariumCore.block, (int)(1));
+			return new ItemStack(MCreatorShapariumCore.block, 1);
 		}
 
 		// No search bar in this tab.

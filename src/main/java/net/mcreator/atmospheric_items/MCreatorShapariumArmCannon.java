@@ -71,7 +71,7 @@ public class MCreatorShapariumArmCannon extends Elementsatmospheric_items.ModEle
 	public void preInit(FMLPreInitializationEvent event) {
 		// Renders the projectile as a flat sprite of the Shaparium core item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorShapariumCore.block, (int)(1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorShapariumCore.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -109,9 +109,9 @@ public class MCreatorShapariumArmCannon extends Elementsatmospheric_items.ModEle
 			// first main inventory slot holding a bullet, or -1
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-				ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-				if ((stack != null) && stack.func_77973_b() == new ItemStack(MCreatorShapariumBullet.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(MCreatorShapariumBullet.block, (int) (1)).func_77960_j()) {
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+				if ((stack != null) && stack.func_77973_b() == new ItemStack(MCreatorShapariumBullet.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(MCreatorShapariumBullet.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -135,10 +135,10 @@ public class MCreatorShapariumArmCannon extends Elementsatmospheric_items.ModEle
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 							.func_82594_a(
-									new ResourceLocation(("entity.enderpearl.throw"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (Item.field_77697_d.nextFloat() * (float) 0.5 + 1) + power / 2));
+									new ResourceLocation("entity.enderpearl.throw")),
+							SoundCategory.NEUTRAL, 1F, 1 / (Item.field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
 				}
 				// Creative shots can only be picked up in creative, and they never consume a
 				// bullet.
@@ -147,7 +147,7 @@ public class MCreatorShapariumArmCannon extends Elementsatmospheric_items.ModEle
 				} else {
 					// With Infinity and no bullet, slotID stays -1; the damageable branch would
 					// then read slot -1, while the other branch just removes nothing.
-					if ((new ItemStack(MCreatorShapariumBullet.block, (int) (1))).func_77984_f()) {
+					if (new ItemStack(MCreatorShapariumBullet.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable bullet loses 1 durability per shot and is removed only when
 						// that breaks it.
@@ -158,7 +158,7 @@ public class MCreatorShapariumArmCannon extends Elementsatmospheric_items.ModEle
 					} else {
 						// Removes a single bullet from anywhere in the inventory, matching any
 						// metadata.
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorShapariumBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorShapariumBullet.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {
@@ -170,7 +170,7 @@ public class MCreatorShapariumArmCannon extends Elementsatmospheric_items.ModEle
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// Starts the draw; the shot happens on release in the method above.
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 		@Override
 		public EnumAction func_77661_b(ItemStack itemstack) {

@@ -17,6 +17,6 @@ public class MCreatorShapariumORERECIPE extends Elementsatmospheric_items.ModEle
 	public void init (FMLInitializationEvent event) {
 		// Smelting one ore gives one ingot and 5 experience. Both blocks must already be
 		// registered by init, or the ItemStacks are built from null.
-		GameRegistry.addSmelting(new ItemStack(MCreatorShapariumOre.block, 1), new ItemStack(MCreatorShapariumIngot.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorShapariumOre.block, 1), new ItemStack(MCreatorShapariumIngot.block, 1), 5F);
 	}
 }
