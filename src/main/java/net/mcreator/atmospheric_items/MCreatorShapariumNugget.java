@@ -70,7 +70,7 @@ public class MCreatorShapariumNugget extends Elementsatmospheric_items.ModElemen
 		/**
 		 * Returns 1 for every block, so holding this item never speeds up mining.
 		 */
-		public float func_150893_a (ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a (ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}
