@@ -126,7 +126,7 @@ public class MCreatorShapariumArmCannon extends Elementsatmospheric_items.ModEle
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				// Damage 10 and knockback 1; not critical, no gravity.
+				// Damage 10 and knockback 1; the shot is silent and not critical.
 				entityarrow.func_70239_b(10D);
 				entityarrow.func_70240_a(1);
 				itemstack.func_77972_a(1, entity);
