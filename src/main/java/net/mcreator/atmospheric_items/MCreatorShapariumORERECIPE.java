@@ -15,7 +15,7 @@ public class MCreatorShapariumORERECIPE extends Elementsatmospheric_items.ModEle
 
 	@Override
 	public void init (FMLInitializationEvent event) {
-		// Smelting one ore gives one ingot and 5 experience. Both blocks must already be
+		// Smelting one ore gives one ingot and 5 experience. The ore and the ingot must already be
 		// registered by init, or the ItemStacks are built from null.
 		GameRegistry.addSmelting(new ItemStack(MCreatorShapariumOre.block, 1), new ItemStack(MCreatorShapariumIngot.block, 1), 5F);
 	}
