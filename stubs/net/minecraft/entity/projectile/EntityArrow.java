@@ -13,7 +13,6 @@ public abstract class EntityArrow extends Entity {
 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i, critical;
-	public Entity field_70250_c;
 	public double motionX, motionY, motionZ, damage = 2;
 	public int knockback;
 
@@ -30,7 +29,6 @@ public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
